@@ -30,7 +30,7 @@ Object[] proxyArguments = $quarkus$createArray();
 
 
 
-        HttpConfiguration httpConfiguration = (HttpConfiguration) Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = (HttpConfiguration) Config.HttpConfiguration;
         HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
 
             RuntimeValue httpConfigValue;

@@ -35,7 +35,7 @@ Object[] proxyArguments = $quarkus$createArray();
 
 
 
-        HttpConfiguration httpConfiguration = (HttpConfiguration) Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = (HttpConfiguration) Config.HttpConfiguration;
 
             ResteasyVertxConfig vertxConfig;
             Executor executor;
