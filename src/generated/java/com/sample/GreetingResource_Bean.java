@@ -17,6 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import javax.enterprise.inject.literal.InjectLiteral;
+
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 
 /**
@@ -68,42 +70,36 @@ public class GreetingResource_Bean implements InjectableBean,Supplier {
    }
 
    /**
-    * The two suppliers are passed through as the declaring beans of the message and role injection
-    * points. Any failure, such as a missing class or field, is rethrown unchecked.
+    * The two suppliers provide the values of the message and role injection points. Any failure,
+    * such as a missing class or field, is rethrown unchecked.
     */
-   public GreetingResource_Bean(java.util.function.Supplier greetingDeclaringBean, java.util.function.Supplier greetingOtherDeclaringBean) {
+   public GreetingResource_Bean(Supplier messageProviderSupplier, Supplier roleProviderSupplier) {
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
-         Set qualifiers12 = new HashSet();
+         Set messageQualifiers = new HashSet();
          // The qualifier and the annotation literal are built as separate but equal objects, one
          // for the qualifier set and one for the full annotation set, which also holds @Inject.
-         Annotation qualifier12_1 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue","message");
-         qualifiers12.add(qualifier12_1);
-         Set annotations12 = new HashSet();
-         Annotation annotation12_1 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue","message");
-         annotations12.add(annotation12_1);
-         Annotation annotation12_2 = javax.enterprise.inject.literal.InjectLiteral.INSTANCE;
-         annotations12.add(annotation12_2);
+         messageQualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue","message"));
+         Set messageAnnotations = new HashSet();
+         messageAnnotations.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue","message"));
+         messageAnnotations.add(InjectLiteral.INSTANCE);
          // A -1 position in the provider below marks this injection point as a field and not a
          // parameter.
-         Field field12 = Reflections.findField(com.sample.GreetingResource.class,"message");
+         Field messageField = Reflections.findField(GreetingResource.class,"message");
          // The class is loaded through the context class loader without being initialized, so the
          // class initializer does not run.
-         Type type12 = Class.forName("java.lang.String", false, cl);
-         CurrentInjectionPointProvider injectionPointProvider12 = new CurrentInjectionPointProvider(this, greetingDeclaringBean, type12, qualifiers12, annotations12, field12, -1);
-         this.injectProviderSupplier1 = new FixedValueSupplier(injectionPointProvider12);
-         Set qualifiers21 = new HashSet();
-         Annotation qualifier21_1 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue","quarkus.http.auth.policy.role-policy1.roles-allowed");
-         qualifiers21.add(qualifier21_1);
-         Set annotations21 = new HashSet();
-         Annotation annotation21_1 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue","quarkus.http.auth.policy.role-policy1.roles-allowed");
-         annotations21.add(annotation21_1);
-         Annotation annotation21_2 = javax.enterprise.inject.literal.InjectLiteral.INSTANCE;
-         annotations21.add(annotation21_2);
-         Field field21 = Reflections.findField(com.sample.GreetingResource.class,"role");
-         Type type21 = Class.forName("java.lang.String", false, cl);
-         CurrentInjectionPointProvider injectionPointProvider21 = new CurrentInjectionPointProvider(this, greetingOtherDeclaringBean, type21, qualifiers21, annotations21, field21, -1);
-         this.injectProviderSupplier2 = new FixedValueSupplier(injectionPointProvider21);
+         Type messageType = Class.forName("java.lang.String", false, cl);
+         CurrentInjectionPointProvider messageInjectionPointProvider = new CurrentInjectionPointProvider(this, messageProviderSupplier, messageType, messageQualifiers, messageAnnotations, messageField, -1);
+         this.injectProviderSupplier1 = new FixedValueSupplier(messageInjectionPointProvider);
+         Set roleQualifiers = new HashSet();
+         roleQualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue","quarkus.http.auth.policy.role-policy1.roles-allowed"));
+         Set roleAnnotations = new HashSet();
+         roleAnnotations.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue","quarkus.http.auth.policy.role-policy1.roles-allowed"));
+         roleAnnotations.add(InjectLiteral.INSTANCE);
+         Field roleField = Reflections.findField(GreetingResource.class,"role");
+         Type roleType = Class.forName("java.lang.String", false, cl);
+         CurrentInjectionPointProvider roleInjectionPointProvider = new CurrentInjectionPointProvider(this, roleProviderSupplier, roleType, roleQualifiers, roleAnnotations, roleField, -1);
+         this.injectProviderSupplier2 = new FixedValueSupplier(roleInjectionPointProvider);
          // The bean types are GreetingResource and Object. The @Path annotation is recorded as its
          // only stereotype.
          this.types = Sets.of(Class.forName("com.sample.GreetingResource", false, cl), Class.forName("java.lang.Object", false, cl));
@@ -121,18 +117,18 @@ public class GreetingResource_Bean implements InjectableBean,Supplier {
       try {
          com.sample.GreetingResource instance = new com.sample.GreetingResource();
          try {
-            InjectableReferenceProvider provider90 = (InjectableReferenceProvider) injectProviderSupplier1.get();
+            InjectableReferenceProvider messageProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
             // Each dependency gets a child creational context so it is destroyed together with
             // this instance.
-            io.quarkus.arc.impl.CreationalContextImpl parent90 = CreationalContextImpl.child(provider90, creationalContext);
-            instance.message = (String) provider90.get(parent90);
+            CreationalContextImpl messageContext = CreationalContextImpl.child(messageProvider, creationalContext);
+            instance.message = (String) messageProvider.get(messageContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting java.lang.String com.sample.GreetingResource.message", e);
          }
          try {
-            InjectableReferenceProvider provider47 = (InjectableReferenceProvider) injectProviderSupplier2.get();
-            io.quarkus.arc.impl.CreationalContextImpl parent47 = CreationalContextImpl.child(provider47, creationalContext);
-            instance.role = (String) provider47.get(parent47);
+            InjectableReferenceProvider roleProvider = (InjectableReferenceProvider) injectProviderSupplier2.get();
+            CreationalContextImpl roleContext = CreationalContextImpl.child(roleProvider, creationalContext);
+            instance.role = (String) roleProvider.get(roleContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting java.lang.String com.sample.GreetingResource.role", e);
          }
@@ -148,9 +144,9 @@ public class GreetingResource_Bean implements InjectableBean,Supplier {
     */
    public com.sample.GreetingResource get(javax.enterprise.context.spi.CreationalContext creationalContext) {
       ArcContainer container = Arc.container();
-      CreationalContextImpl ctx = new CreationalContextImpl((javax.enterprise.context.spi.Contextual) this);
-      return (com.sample.GreetingResource) container.getActiveContext(this.getScope())
-            .get((javax.enterprise.context.spi.Contextual) this, ctx);
+      CreationalContextImpl ctx = new CreationalContextImpl(this);
+      return (GreetingResource) container.getActiveContext(this.getScope())
+            .get(this, ctx);
    }
 
    /**
