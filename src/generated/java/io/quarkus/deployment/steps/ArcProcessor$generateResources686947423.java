@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$generateResources686947423 implements StartupTask {
     public void deploy (final StartupContext context){
@@ -33,7 +32,7 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
         Object value = context.getValue("proxykey36");
         values.add(value);
 
-        beanContainer = recorder.initBeanContainer((ArcContainer)context.getValue("proxykey81"),((List)values));
+        beanContainer = recorder.initBeanContainer((ArcContainer)context.getValue("proxykey81"),values);
         // The bean container is published under proxykey83 for later startup steps.
         context.putValue("proxykey83",beanContainer);
 

@@ -19,9 +19,8 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("HttpSecurityProcessor.initBasicAuth");
-Object[] proxyArguments = $quarkus$createArray();
 
-            deploy_0(context, proxyArguments);
+        deploy_0(context, $quarkus$createArray());
 
 
     }
@@ -30,8 +29,8 @@ Object[] proxyArguments = $quarkus$createArray();
 
 
 
-        HttpConfiguration httpConfiguration = (HttpConfiguration) Config.HttpConfiguration;
-        HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
 
             RuntimeValue httpConfigValue;
             httpConfigValue=new RuntimeValue(httpConfiguration);

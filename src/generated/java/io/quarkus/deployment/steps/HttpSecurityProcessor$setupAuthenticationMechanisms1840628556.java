@@ -5,6 +5,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.DenySecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
@@ -27,9 +28,8 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("HttpSecurityProcessor.setupAuthenticationMechanisms");
-Object[] proxyArguments = $quarkus$createArray();
 
-            deploy_0(context, proxyArguments);
+        deploy_0(context, $quarkus$createArray());
 
 
     }
@@ -39,20 +39,20 @@ Object[] proxyArguments = $quarkus$createArray();
 
 
 
-        HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
 
-            RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigValue;
+            RuntimeValue<HttpConfiguration> httpConfigValue;
             HttpBuildTimeConfig permissionConfig;
             // This RuntimeValue is created empty, so the recorder here gets no HTTP runtime
             // configuration, unlike the basic-auth task.
-            httpConfigValue=new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> ();
+            httpConfigValue=new RuntimeValue<HttpConfiguration>();
             HttpSecurityRecorder recorder;
             recorder=new HttpSecurityRecorder(httpConfigValue,buildTimeConfig);
             // Authentication handler is stored under "proxykey30" and the permission handler under
             // "proxykey34"; later tasks read them by those keys.
             context.putValue("proxykey30",recorder.authenticationMechanismHandler(true));
             context.putValue("proxykey34",recorder.permissionCheckHandler());
-            permissionConfig=(HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
+            permissionConfig=Config.HttpBuildTimeConfig;
             Map policies;
             SupplierImpl authenticatedSupplier;
             SupplierImpl denySupplier;
@@ -64,7 +64,7 @@ Object[] proxyArguments = $quarkus$createArray();
             ArrayList roles;
             // Policy names map to suppliers; initPermissions resolves permission entries against
             // these names, so a removed or renamed entry leaves any reference to it unmatched.
-            policies=(Map) new HashMap();
+            policies=new HashMap();
             authenticatedPolicy=new AuthenticatedHttpSecurityPolicy();
             authenticatedSupplier=new SupplierImpl();
             authenticatedSupplier.setValue(authenticatedPolicy);

@@ -24,9 +24,8 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
-Object[] proxyArguments = $quarkus$createArray();
 
-            deploy_0(context, proxyArguments);
+        deploy_0(context, $quarkus$createArray());
 
 
     }
@@ -37,25 +36,21 @@ Object[] proxyArguments = $quarkus$createArray();
         List emptyList1;
         List emptyList2;
         List emptyList3;
-        ConsoleRuntimeConfig consoleConfig = (ConsoleRuntimeConfig) Config.ConsoleRuntimeConfig;
+        ConsoleRuntimeConfig consoleConfig = Config.ConsoleRuntimeConfig;
 
             LoggingSetupRecorder recorder;
-            ArrayList list;
             RuntimeValue runtimeValue;
             LogConfig logConfig;
             LogBuildTimeConfig logBuildTimeConfig;
             runtimeValue=new RuntimeValue(consoleConfig);
             recorder=new LoggingSetupRecorder(runtimeValue);
-            logConfig=(LogConfig) Config.LogConfig;
-            logBuildTimeConfig=(LogBuildTimeConfig) Config.LogBuildTimeConfig;
+            logConfig=Config.LogConfig;
+            logBuildTimeConfig=Config.LogBuildTimeConfig;
             // Three separate empty lists are passed, not one shared instance, so anything the
             // recorder adds to one never shows up in another.
-            list=new ArrayList();
-            emptyList1=list;
-            list=new ArrayList();
-            emptyList2=list;
-            list=new ArrayList();
-            emptyList3=list;
+            emptyList1=new ArrayList();
+            emptyList2=new ArrayList();
+            emptyList3=new ArrayList();
             // runtimeValue is reused here for the value published under "proxykey44"; the task
             // that stores that key must run first or this gets null.
             runtimeValue=(RuntimeValue) context.getValue("proxykey44");

@@ -14,9 +14,8 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyCommonProcessor.setupResteasyInjection");
-Object[] proxyArguments = $quarkus$createArray();
 
-            deploy_0(context, proxyArguments);
+        deploy_0(context, $quarkus$createArray());
 
 
     }

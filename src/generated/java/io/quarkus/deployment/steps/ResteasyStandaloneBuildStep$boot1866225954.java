@@ -23,9 +23,8 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.boot");
-Object[] proxyArguments = $quarkus$createArray();
 
-            deploy_0(context, proxyArguments);
+        deploy_0(context, $quarkus$createArray());
 
 
     }
@@ -35,7 +34,7 @@ Object[] proxyArguments = $quarkus$createArray();
 
 
 
-        HttpConfiguration httpConfiguration = (HttpConfiguration) Config.HttpConfiguration;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
             ResteasyVertxConfig vertxConfig;
             Executor executor;

@@ -12,8 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.jboss.resteasy.spi.ResteasyDeployment;
-
 /**
  * Startup task that fills in a RESTEasy deployment with its resources, providers and settings,
  * then runs static init at root path "/".
@@ -25,9 +23,8 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.staticInit");
-Object[] proxyArguments = $quarkus$createArray();
 
-            deploy_0(context, proxyArguments);
+        deploy_0(context, $quarkus$createArray());
 
 
     }
@@ -137,11 +134,11 @@ Object[] proxyArguments = $quarkus$createArray();
             deployment.setScannedJndiComponentResources(list);
             deployment.setSecurityEnabled(false);
             // TreeMap keeps property keys in sorted order.
-            properties=(Map) new TreeMap();
+            properties=new TreeMap();
             deployment.setProperties(properties);
             list=new ArrayList();
             deployment.setProviders(list);
-            recorder.staticInit((ResteasyDeployment) deployment,"/");
+            recorder.staticInit(deployment,"/");
 
     }
 

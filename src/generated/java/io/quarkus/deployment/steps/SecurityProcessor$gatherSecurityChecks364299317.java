@@ -17,9 +17,8 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements StartupT
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SecurityProcessor.gatherSecurityChecks");
-Object[] proxyArguments = $quarkus$createArray();
 
-            deploy_0(context, proxyArguments);
+        deploy_0(context, $quarkus$createArray());
 
 
     }
@@ -51,39 +50,39 @@ SecurityCheck interceptCheck;
         context.putValue("proxykey72",recorder.newBuilder());
         // An empty parameter array matches the no-argument constructor "<init>"; the intercept
         // methods take one InvocationContext.
-        parameterTypes=(String[]) new String[0];
+        parameterTypes=new String[0];
             builder=(RuntimeValue) context.getValue("proxykey72");
             constructorCheck = (SecurityCheck) context.getValue("proxykey63");
             recorder.addMethod(builder,"io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor","<init>",parameterTypes,constructorCheck);
-            parameterTypes=(String[]) new String[1];
+            parameterTypes=new String[1];
             parameterTypes[0]="javax.interceptor.InvocationContext";
             builder=(RuntimeValue) context.getValue("proxykey72");
             interceptCheck= (SecurityCheck) context.getValue("proxykey64");
             recorder.addMethod(builder,"io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor","intercept",parameterTypes,interceptCheck);
-            parameterTypes=(String[]) new String[0];
+            parameterTypes=new String[0];
             builder=(RuntimeValue) context.getValue("proxykey72");
             constructorCheck=(SecurityCheck) context.getValue("proxykey67");
             recorder.addMethod(builder,"io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor","<init>",parameterTypes,constructorCheck);
-            parameterTypes=(String[]) new String[1];
+            parameterTypes=new String[1];
             parameterTypes[0]="javax.interceptor.InvocationContext";
             builder=(RuntimeValue) context.getValue("proxykey72");
             interceptCheck= (SecurityCheck) context.getValue("proxykey68");
             recorder.addMethod(builder,"io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor","intercept",parameterTypes,interceptCheck);
-            parameterTypes=(String[]) new String[1];
+            parameterTypes=new String[1];
             parameterTypes[0]="javax.interceptor.InvocationContext";
             builder=(RuntimeValue) context.getValue("proxykey72");
             interceptCheck= (SecurityCheck) context.getValue("proxykey70");
             recorder.addMethod(builder,"io.quarkus.security.runtime.interceptor.DenyAllInterceptor","intercept",parameterTypes,interceptCheck);
-            parameterTypes=(String[]) new String[0];
+            parameterTypes=new String[0];
             builder=(RuntimeValue) context.getValue("proxykey72");
             constructorCheck=(SecurityCheck) context.getValue("proxykey65");
             recorder.addMethod(builder,"io.quarkus.security.runtime.interceptor.PermitAllInterceptor","<init>",parameterTypes,constructorCheck);
-            parameterTypes=(String[]) new String[1];
+            parameterTypes=new String[1];
             parameterTypes[0]="javax.interceptor.InvocationContext";
             builder=(RuntimeValue) context.getValue("proxykey72");
             interceptCheck= (SecurityCheck) context.getValue("proxykey66");
             recorder.addMethod(builder,"io.quarkus.security.runtime.interceptor.PermitAllInterceptor","intercept",parameterTypes,interceptCheck);
-            parameterTypes=(String[]) new String[0];
+            parameterTypes=new String[0];
             builder=(RuntimeValue) context.getValue("proxykey72");
             constructorCheck=(SecurityCheck) context.getValue("proxykey69");
             recorder.addMethod(builder,"io.quarkus.security.runtime.interceptor.DenyAllInterceptor","<init>",parameterTypes,constructorCheck);

@@ -7,7 +7,6 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup task that registers the shutdown listeners with the shutdown recorder.
@@ -19,9 +18,8 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
-Object[] proxyArguments = $quarkus$createArray();
 
-            deploy_0(context, proxyArguments);
+        deploy_0(context, $quarkus$createArray());
 
 
     }
@@ -30,20 +28,18 @@ Object[] proxyArguments = $quarkus$createArray();
 
 
 
-        ShutdownConfig shutdownConfig = (ShutdownConfig) Config.ShutdownConfig;
+        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
 
             ShutdownRecorder recorder;
             ArrayList listeners;
-            List listenerList;
             Object listener;
             recorder=new ShutdownRecorder(shutdownConfig);
             listeners=new ArrayList(1);
-            listenerList=(List) listeners;
             // Single listener published by another task under "proxykey95"; if that task has not
             // run, a null entry is added to the list.
             listener=context.getValue("proxykey95");
             listeners.add(listener);
-            recorder.setListeners(listenerList);
+            recorder.setListeners(listeners);
 
     }
 

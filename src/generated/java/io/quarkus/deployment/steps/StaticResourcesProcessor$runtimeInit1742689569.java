@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.http.runtime.StaticResourcesRecorder;
 
 import java.util.HashSet;
-import java.util.Set;
 
 /**
  * Startup task that starts static resource serving for a fixed set of known paths.
@@ -17,9 +16,8 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("StaticResourcesProcessor.runtimeInit");
-Object[] proxyArguments = $quarkus$createArray();
 
-            deploy_0(context, proxyArguments);
+        deploy_0(context, $quarkus$createArray());
 
 
     }
@@ -28,15 +26,13 @@ Object[] proxyArguments = $quarkus$createArray();
 
 
         HashSet knownPaths;
-        Set knownPathSet;
         StaticResourcesRecorder recorder = new StaticResourcesRecorder();
             knownPaths=new HashSet();
-            knownPathSet=knownPaths;
             // Only these two paths are known; "/" is listed apart from "/index.html", so both
             // paths have their own entry.
             knownPaths.add("/");
             knownPaths.add("/index.html");
-            context.putValue("proxykey90",recorder.start(knownPathSet));
+            context.putValue("proxykey90",recorder.start(knownPaths));
 
     }
 

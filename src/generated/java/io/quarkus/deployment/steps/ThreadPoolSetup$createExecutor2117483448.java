@@ -24,7 +24,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] __$quarkusArray$__) {
+    public void deploy_0(StartupContext startupContext, Object[] proxyArguments) {
         ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         ExecutorRecorder executorRecorder = new ExecutorRecorder(threadPoolConfig);
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");

@@ -24,7 +24,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] __$quarkusArray$__) {
+    public void deploy_0(StartupContext startupContext, Object[] proxyArguments) {
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
         VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
         // No customizers are registered, so the list is passed empty.

@@ -20,7 +20,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] __$quarkusArray$__) {
+    public void deploy_0(StartupContext startupContext, Object[] proxyArguments) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);

@@ -26,7 +26,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] __$quarkusArray$__) {
+    public void deploy_0(StartupContext startupContext, Object[] proxyArguments) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);

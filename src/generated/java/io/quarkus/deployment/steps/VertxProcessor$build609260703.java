@@ -22,7 +22,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] __$quarkusArray$__) {
+    public void deploy_0(StartupContext startupContext, Object[] proxyArguments) {
         VertxRecorder vertxRecorder = new VertxRecorder();
         // No message consumers or codecs are registered, so both maps are passed empty.
         Map messageConsumerConfigurations = new HashMap();
